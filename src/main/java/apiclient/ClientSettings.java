@@ -1,0 +1,5 @@
+package apiclient;
+
+public final class ClientSettings {
+
+}

@@ -1,0 +1,7 @@
+package builders;
+
+public final class ClientBuilder {
+
+    public ClientBuilder(int id) {
+    }
+}

@@ -1,0 +1,7 @@
+package keys;
+
+public final class ClientKey {
+
+    public ClientKey(int id) {
+    }
+}
