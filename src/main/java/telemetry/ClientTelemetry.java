@@ -23,10 +23,8 @@ public final class ClientTelemetry extends ApiClient implements TelemetryLogger 
 
      public static final ApiDescriptor API;
     static {
-        keys.ClientKey clientKey = new keys.ClientKey(3);
-        ClientBuilder clientBuilder = new ClientBuilder(3);
         // Built once when the class loads, and shared by every instance.
-        API = new ApiDescriptor("ClientTelemetry.API", clientBuilder, clientKey);
+        API = new ApiDescriptor("ClientTelemetry.API", new ClientBuilder(3), new keys.ClientKey(3));
     }
 
     public final TaskResult sendTelemetry(TelemetryData data) {
